@@ -26,7 +26,7 @@ public class J {
         // Frame 1 is the caller, so the output depends on the calling class and method names;
         // moving the call changes the result.
         StackTraceElement ste = new RuntimeException().getStackTrace()[1];
-        String string = new StringBuffer().append(ste.getClassName()).append(ste.getMethodName()).toString();
+        String string = ste.getClassName() + ste.getMethodName();
         int si = string.length() - 1;
         int length = x.length();
         char[] target = new char[length];
