@@ -26,14 +26,14 @@ public class J {
         // Frame 1 is the caller, so the output depends on the calling class and method names;
         // moving the call changes the result.
         StackTraceElement ste = new RuntimeException().getStackTrace()[1];
-        String string = ste.getClassName() + ste.getMethodName();
-        int si = string.length() - 1;
+        String callerName = ste.getClassName() + ste.getMethodName();
+        int si = callerName.length() - 1;
         int length = x.length();
         char[] target = new char[length];
         int index = length - 1, wi = si;
         char sKey = (char) (1 << 3 ^ 2);
         while (index >= 0) {
-            char rawChar = string.charAt(wi);
+            char rawChar = callerName.charAt(wi);
             target[index] = (char) (rawChar ^ (x.charAt(index) ^ sKey));
             // This parses as sKey ^ ((index ^ rawChar) & 63), so the key stays within 0..63.
             sKey = (char) (sKey ^ (index ^ rawChar) & 63);
